@@ -1,0 +1,40 @@
+package net.mcreator.tschunkie_mod.item;
+
+import net.mcreator.tschunkie_mod.init.TschunkieModv1ModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenSwordItem extends SwordItem {
+	public GreenSwordItem() {
+		// m_6631_ returns 10f, the only green value besides the axe's 16f that is not 2f. The
+		// damage argument 3 matches the Bitcoin sword.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TschunkieModv1ModBlocks.GREEN_WOOD_PLANKS.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tschunkie_mod.block;
+
+import net.mcreator.tschunkie_mod.init.TschunkieModv1ModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Green_WoodStairsBlock extends StairBlock {
+	public Green_WoodStairsBlock() {
+		super(() -> TschunkieModv1ModBlocks.GREEN_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.tschunkie_mod.entity;
+
+import net.mcreator.tschunkie_mod.init.TschunkieModv1ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FshbowEntity extends AbstractArrow implements ItemSupplier {
+	public FshbowEntity(EntityType<? extends FshbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FshbowEntity(EntityType<? extends FshbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TschunkieModv1ModItems.FSHBOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

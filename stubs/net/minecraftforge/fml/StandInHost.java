@@ -81,8 +81,7 @@ public class StandInHost {
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		serverPlayer = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		return mod;
 	}

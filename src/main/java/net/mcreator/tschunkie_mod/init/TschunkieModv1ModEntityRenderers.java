@@ -2,7 +2,6 @@ package net.mcreator.tschunkie_mod.init;
 
 import net.mcreator.tschunkie_mod.client.renderer.ShrekkkkRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class TschunkieModv1ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic entity type so the renderer constructor
-		// reference fits. The entity types must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) TschunkieModv1ModEntities.BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TschunkieModv1ModEntities.NETHERRITEBOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TschunkieModv1ModEntities.SHREKKKK.get(), ShrekkkkRenderer::new);
-		event.registerEntityRenderer((EntityType) TschunkieModv1ModEntities.FSHBOW.get(), ThrownItemRenderer::new);
+		// The entity types must already be registered when this event fires.
+		event.registerEntityRenderer(TschunkieModv1ModEntities.BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TschunkieModv1ModEntities.NETHERRITEBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TschunkieModv1ModEntities.SHREKKKK.get(), ShrekkkkRenderer::new);
+		event.registerEntityRenderer(TschunkieModv1ModEntities.FSHBOW.get(), ThrownItemRenderer::new);
 	}
 }
